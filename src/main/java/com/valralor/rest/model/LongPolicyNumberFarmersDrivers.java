@@ -324,7 +324,7 @@ public class LongPolicyNumberFarmersDrivers {
   @Nullable
   @ApiModelProperty(value = "")
   @JsonProperty(JSON_PROPERTY_IS_EXCLUDED)
-  @JsonInclude(value = JsonInclude.Include.NON_DEFAULT)
+  @JsonInclude(value = JsonInclude.Include.NON_NULL)
   public Boolean getIsExcluded() {
     return isExcluded;
   }

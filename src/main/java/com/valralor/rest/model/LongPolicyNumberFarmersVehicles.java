@@ -243,7 +243,7 @@ public class LongPolicyNumberFarmersVehicles {
   @javax.annotation.Nullable
   @ApiModelProperty(value = "")
   @JsonProperty(JSON_PROPERTY_RIDESHARE_USE)
-  @JsonInclude(value = JsonInclude.Include.NON_DEFAULT)
+  @JsonInclude(value = JsonInclude.Include.NON_NULL)
   public Boolean getRideshareUse() {
     return rideshareUse;
   }
@@ -265,7 +265,7 @@ public class LongPolicyNumberFarmersVehicles {
   @javax.annotation.Nullable
   @ApiModelProperty(value = "")
   @JsonProperty(JSON_PROPERTY_BUSINESS_USE)
-  @JsonInclude(value = JsonInclude.Include.NON_DEFAULT)
+  @JsonInclude(value = JsonInclude.Include.NON_NULL)
   public Boolean getBusinessUse() {
     return businessUse;
   }

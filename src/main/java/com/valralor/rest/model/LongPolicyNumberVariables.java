@@ -161,7 +161,7 @@ public class LongPolicyNumberVariables {
   @javax.annotation.Nullable
   @ApiModelProperty(value = "")
   @JsonProperty(JSON_PROPERTY_PURCHASED)
-  @JsonInclude(value = JsonInclude.Include.NON_DEFAULT)
+  @JsonInclude(value = JsonInclude.Include.NON_NULL)
   public Boolean getPurchased() {
     return purchased;
   }

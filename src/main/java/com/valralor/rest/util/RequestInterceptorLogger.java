@@ -42,7 +42,7 @@ public class RequestInterceptorLogger implements RequestInterceptor {
 		// log the JSON body
 		byte[] data = myTemplate.body();
 		if(data != null) {
-			String body = new String(data);
+			String body = new String(data, myTemplate.requestCharset());
 			System.out.println("RequestInterceptorLogger Rest Request Body " + body);
 		}		
 	}

@@ -26,7 +26,7 @@ public class RequestInterceptorReplaceNulls implements RequestInterceptor {
 			return;
 		}
 		
-		String body = new String(data);
+		String body = new String(data, myTemplate.requestCharset());
 		if(body.length() < 1) {
 			return;
 		}

@@ -5,16 +5,21 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
 import com.valralor.rest.ApiClient;
 import com.valralor.rest.RecordingServer;
 import com.valralor.rest.model.InlineResponse200;
 import com.valralor.rest.model.InlineResponse2001;
+import com.valralor.rest.model.LongPolicyNumberCoverageVariables;
+import com.valralor.rest.model.LongPolicyNumberFarmersDrivers;
 import com.valralor.rest.model.LongPolicyNumberFarmersVehicles;
+import com.valralor.rest.model.LongPolicyNumberVariables;
 
 import java.math.BigDecimal;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.openapitools.jackson.nullable.JsonNullableModule;
 
 class ValraLorApiTest {
 
@@ -79,5 +84,16 @@ class ValraLorApiTest {
       assertEquals("farm-west", server.last().headers().getFirst("X-Space"));
       assertEquals("t2", terms.get(0).getId());
     }
+  }
+
+  @Test
+  void longPullModelsWriteAnExplicitFalse() throws Exception {
+    ObjectMapper mapper = new ObjectMapper().registerModule(new JsonNullableModule());
+
+    assertEquals("{\"purchased\":false}", mapper.writeValueAsString(new LongPolicyNumberVariables().purchased(false)));
+    assertEquals("{\"purchased\":false}", mapper.writeValueAsString(new LongPolicyNumberCoverageVariables().purchased(false)));
+    assertEquals("{\"is_excluded\":false}", mapper.writeValueAsString(new LongPolicyNumberFarmersDrivers().isExcluded(false)));
+    assertEquals("{\"rideshare_use\":false,\"business_use\":false}",
+        mapper.writeValueAsString(new LongPolicyNumberFarmersVehicles().rideshareUse(false).businessUse(false)));
   }
 }

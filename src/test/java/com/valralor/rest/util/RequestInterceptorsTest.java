@@ -60,9 +60,9 @@ class RequestInterceptorsTest {
 			RequestInterceptorReplaceBody replaceBody = new RequestInterceptorReplaceBody();
 			ValraLorApi api = api(server, replaceBody, new RequestInterceptorReplaceNulls());
 
-			replaceBody.setBody("{\"a\":{\"code\":\"null\"},\"b\":\"null\",\"c\":[{\"code\":\"null\"}],\"d\":\"null\",\"e\":\"x\"}");
+			replaceBody.setBody("{\"a\":{\"code\":\"null\"},\"b\":\"null\",\"c\":[{\"code\":\"null\"}],\"d\":\"null\",\"e\":\"caf\u00e9\"}");
 			api.shortPull("P-100", "farm-west");
-			assertEquals("{\"a\":null,\"b\":null,\"c\":[null],\"d\":null,\"e\":\"x\"}", server.last().body());
+			assertEquals("{\"a\":null,\"b\":null,\"c\":[null],\"d\":null,\"e\":\"caf\u00e9\"}", server.last().body());
 
 			api.shortPull("P-100", "farm-west");
 			assertEquals("GET", server.last().method());
@@ -79,7 +79,7 @@ class RequestInterceptorsTest {
 			ValraLorApi api = api(server, replaceBody, new RequestInterceptorLogger());
 			System.setOut(new PrintStream(printed, true));
 
-			replaceBody.setBody("{\"reason\":\"audit\"}");
+			replaceBody.setBody("{\"reason\":\"r\u00e9vision\"}");
 			api.shortPull("P-100", "farm-west");
 		} finally {
 			System.setOut(out);
@@ -87,6 +87,6 @@ class RequestInterceptorsTest {
 		String log = printed.toString();
 		assertTrue(log.contains("RequestInterceptorLogger Rest Request Header type X-Space Value farm-west"), log);
 		assertTrue(log.contains("RequestInterceptorLogger Rest Request Header type Accept Value */*"), log);
-		assertTrue(log.contains("RequestInterceptorLogger Rest Request Body {\"reason\":\"audit\"}"), log);
+		assertTrue(log.contains("RequestInterceptorLogger Rest Request Body {\"reason\":\"r\u00e9vision\"}"), log);
 	}
 }
