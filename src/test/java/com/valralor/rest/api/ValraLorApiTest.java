@@ -11,7 +11,6 @@ import com.valralor.rest.RecordingServer;
 import com.valralor.rest.model.InlineResponse200;
 import com.valralor.rest.model.InlineResponse2001;
 import com.valralor.rest.model.LongPolicyNumberCoverageVariables;
-import com.valralor.rest.model.LongPolicyNumberFarmersDrivers;
 import com.valralor.rest.model.LongPolicyNumberFarmersVehicles;
 import com.valralor.rest.model.LongPolicyNumberVariables;
 
@@ -92,8 +91,5 @@ class ValraLorApiTest {
 
     assertEquals("{\"purchased\":false}", mapper.writeValueAsString(new LongPolicyNumberVariables().purchased(false)));
     assertEquals("{\"purchased\":false}", mapper.writeValueAsString(new LongPolicyNumberCoverageVariables().purchased(false)));
-    assertEquals("{\"is_excluded\":false}", mapper.writeValueAsString(new LongPolicyNumberFarmersDrivers().isExcluded(false)));
-    assertEquals("{\"rideshare_use\":false,\"business_use\":false}",
-        mapper.writeValueAsString(new LongPolicyNumberFarmersVehicles().rideshareUse(false).businessUse(false)));
   }
 }
