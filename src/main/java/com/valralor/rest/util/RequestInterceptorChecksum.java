@@ -26,8 +26,8 @@ public class RequestInterceptorChecksum implements RequestInterceptor {
 	
 	public void setCheckSum(Integer myCheckSum)
 	{
-		ArrayList<String> integerArray = new ArrayList<String>();
-		integerArray.add(Integer.valueOf(myCheckSum).toString());
-		_tChecksum.set(integerArray);
+		ArrayList<String> checksumValues = new ArrayList<String>();
+		checksumValues.add(myCheckSum.toString());
+		_tChecksum.set(checksumValues);
 	}
 }
