@@ -21,17 +21,17 @@ public class RequestInterceptorLogger implements RequestInterceptor {
 		// log the http header
 		Map<String, Collection<String>> headers = myTemplate.headers();
 		if(headers != null) {
-			Iterator<String> type = headers.keySet().iterator();
-			if(type != null) {
-				while(type.hasNext()) {
-					String keyName = type.next();
+			Iterator<String> keyNameIterator = headers.keySet().iterator();
+			if(keyNameIterator != null) {
+				while(keyNameIterator.hasNext()) {
+					String keyName = keyNameIterator.next();
 					Collection<String> values = headers.get(keyName);
 					if(values != null) {
-						Iterator<String> value = values.iterator();
-						if(value != null) {
-							while(value.hasNext()) {
-								String name = value.next();
-								System.out.println("RequestInterceptorLogger Rest Request Header type " + keyName + " Value " + name);
+						Iterator<String> valueIterator = values.iterator();
+						if(valueIterator != null) {
+							while(valueIterator.hasNext()) {
+								String headerValue = valueIterator.next();
+								System.out.println("RequestInterceptorLogger Rest Request Header type " + keyName + " Value " + headerValue);
 							}
 						}
 					}
